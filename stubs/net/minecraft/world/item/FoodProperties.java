@@ -1,0 +1,18 @@
+// Stand-in for net.minecraft.world.item.FoodProperties: nobody eats in the stand-in.
+package net.minecraft.world.item;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}
