@@ -1,0 +1,15 @@
+package net.mcreator.test.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.test.init.BedrockWorldModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class VerstackMenu extends ScreenMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public VerstackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BedrockWorldModMenus.VERSTACK.get(), id, inv, extraData);
+	}
+}
