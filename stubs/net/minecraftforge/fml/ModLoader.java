@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mods under a package on the classpath, constructs them and posts their lifecycle events.
+// Stand-in for Forge's mod loader on a client: finds the mods under a package on the classpath, constructs them and posts their lifecycle events.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,7 +39,7 @@ public class ModLoader {
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(type);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)

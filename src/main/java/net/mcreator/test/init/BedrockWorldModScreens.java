@@ -9,14 +9,16 @@ import net.mcreator.test.client.gui.Knigavist2Screen;
 import net.mcreator.test.client.gui.KnigavsichScreen;
 import net.mcreator.test.client.gui.VerstackScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Tells the client which screen opens for each of the mod's menu types.
+ * Tells the client which screen opens for each of the mod's menu types. Client only: a server has
+ * no screens.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BedrockWorldModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
