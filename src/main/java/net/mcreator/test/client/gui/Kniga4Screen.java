@@ -116,42 +116,32 @@ public class Kniga4Screen extends AbstractContainerScreen<Kniga4Menu> {
 		// Ids follow creation order, 0 to 4. Id 2 belongs to button_empty1, whose handler is
 		// empty, so it is never sent.
 		this.button_last = Button.m_253074_(Component.m_237115_("gui.bedrock_world.kniga_4.button_last"), e -> {
-			if (true) {
-				// The server gets the message, and the same action also runs on this client right
-				// away, so both sides apply it.
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new Kniga4ButtonMessage(0, x, y, z));
-				Kniga4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The server gets the message, and the same action also runs on this client right
+			// away, so both sides apply it.
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new Kniga4ButtonMessage(0, x, y, z));
+			Kniga4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 140, 46, 20).m_253136_();
 		guistate.put("button:button_last", this.button_last);
 		this.m_142416_(this.button_last);
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.bedrock_world.kniga_4.button_empty"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new Kniga4ButtonMessage(1, x, y, z));
-				Kniga4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new Kniga4ButtonMessage(1, x, y, z));
+			Kniga4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 5, 25, 20).m_253136_();
 		guistate.put("button:button_empty", this.button_empty);
 		this.m_142416_(this.button_empty);
 		this.button_empty1 = Button.m_253074_(Component.m_237115_("gui.bedrock_world.kniga_4.button_empty1"), e -> {
-			if (true) {
-			}
 		}).m_252987_(this.f_97735_ + 2, this.f_97736_ - 19, 25, 20).m_253136_();
 		guistate.put("button:button_empty1", this.button_empty1);
 		this.m_142416_(this.button_empty1);
 		this.button_empty2 = Button.m_253074_(Component.m_237115_("gui.bedrock_world.kniga_4.button_empty2"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new Kniga4ButtonMessage(3, x, y, z));
-				Kniga4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new Kniga4ButtonMessage(3, x, y, z));
+			Kniga4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 33, this.f_97736_ - 19, 25, 20).m_253136_();
 		guistate.put("button:button_empty2", this.button_empty2);
 		this.m_142416_(this.button_empty2);
 		this.button_empty3 = Button.m_253074_(Component.m_237115_("gui.bedrock_world.kniga_4.button_empty3"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new Kniga4ButtonMessage(4, x, y, z));
-				Kniga4ButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new Kniga4ButtonMessage(4, x, y, z));
+			Kniga4ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ - 19, 25, 20).m_253136_();
 		guistate.put("button:button_empty3", this.button_empty3);
 		this.m_142416_(this.button_empty3);

@@ -118,42 +118,32 @@ public class KnigaScreen extends AbstractContainerScreen<KnigaMenu> {
 		// Ids follow creation order, 0 to 4. Id 2 is button_empty, whose handler is empty, so it
 		// is never sent. button_x at x 137, width 30, ends at 167 of 172.
 		this.button_x = Button.m_253074_(Component.m_237115_("gui.bedrock_world.kniga.button_x"), e -> {
-			if (true) {
-				// Sent to the server and also run locally at once, so both sides act on the click.
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigaButtonMessage(0, x, y, z));
-				KnigaButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sent to the server and also run locally at once, so both sides act on the click.
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigaButtonMessage(0, x, y, z));
+			KnigaButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 137, this.f_97736_ + 4, 30, 20).m_253136_();
 		guistate.put("button:button_x", this.button_x);
 		this.m_142416_(this.button_x);
 		// 46x20 at (118, 138) ends at x 164 and y 158, inside the panel.
 		this.button_next = Button.m_253074_(Component.m_237115_("gui.bedrock_world.kniga.button_next"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigaButtonMessage(1, x, y, z));
-				KnigaButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigaButtonMessage(1, x, y, z));
+			KnigaButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 118, this.f_97736_ + 138, 46, 20).m_253136_();
 		guistate.put("button:button_next", this.button_next);
 		this.m_142416_(this.button_next);
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.bedrock_world.kniga.button_empty"), e -> {
-			if (true) {
-			}
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ - 19, 25, 20).m_253136_();
 		guistate.put("button:button_empty", this.button_empty);
 		this.m_142416_(this.button_empty);
 		this.button_empty1 = Button.m_253074_(Component.m_237115_("gui.bedrock_world.kniga.button_empty1"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigaButtonMessage(3, x, y, z));
-				KnigaButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigaButtonMessage(3, x, y, z));
+			KnigaButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 32, this.f_97736_ - 19, 25, 20).m_253136_();
 		guistate.put("button:button_empty1", this.button_empty1);
 		this.m_142416_(this.button_empty1);
 		this.button_empty2 = Button.m_253074_(Component.m_237115_("gui.bedrock_world.kniga.button_empty2"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigaButtonMessage(4, x, y, z));
-				KnigaButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigaButtonMessage(4, x, y, z));
+			KnigaButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 63, this.f_97736_ - 19, 25, 20).m_253136_();
 		guistate.put("button:button_empty2", this.button_empty2);
 		this.m_142416_(this.button_empty2);

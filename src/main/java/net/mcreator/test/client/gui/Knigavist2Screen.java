@@ -112,42 +112,32 @@ public class Knigavist2Screen extends AbstractContainerScreen<Knigavist2Menu> {
 		// Ids follow creation order, 0 to 4. Id 3 belongs to button_empty1, whose handler is
 		// empty, so it is never sent.
 		this.button_x = Button.m_253074_(Component.m_237115_("gui.bedrock_world.knigavist_2.button_x"), e -> {
-			if (true) {
-				// The message goes to the server and the same action runs on this client
-				// immediately.
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new Knigavist2ButtonMessage(0, x, y, z));
-				Knigavist2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The message goes to the server and the same action runs on this client
+			// immediately.
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new Knigavist2ButtonMessage(0, x, y, z));
+			Knigavist2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 5, 30, 20).m_253136_();
 		guistate.put("button:button_x", this.button_x);
 		this.m_142416_(this.button_x);
 		this.button_last = Button.m_253074_(Component.m_237115_("gui.bedrock_world.knigavist_2.button_last"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new Knigavist2ButtonMessage(1, x, y, z));
-				Knigavist2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new Knigavist2ButtonMessage(1, x, y, z));
+			Knigavist2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 139, 46, 20).m_253136_();
 		guistate.put("button:button_last", this.button_last);
 		this.m_142416_(this.button_last);
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.bedrock_world.knigavist_2.button_empty"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new Knigavist2ButtonMessage(2, x, y, z));
-				Knigavist2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new Knigavist2ButtonMessage(2, x, y, z));
+			Knigavist2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 2, this.f_97736_ - 19, 25, 20).m_253136_();
 		guistate.put("button:button_empty", this.button_empty);
 		this.m_142416_(this.button_empty);
 		this.button_empty1 = Button.m_253074_(Component.m_237115_("gui.bedrock_world.knigavist_2.button_empty1"), e -> {
-			if (true) {
-			}
 		}).m_252987_(this.f_97735_ + 33, this.f_97736_ - 19, 25, 20).m_253136_();
 		guistate.put("button:button_empty1", this.button_empty1);
 		this.m_142416_(this.button_empty1);
 		this.button_empty2 = Button.m_253074_(Component.m_237115_("gui.bedrock_world.knigavist_2.button_empty2"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new Knigavist2ButtonMessage(4, x, y, z));
-				Knigavist2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new Knigavist2ButtonMessage(4, x, y, z));
+			Knigavist2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ - 19, 25, 20).m_253136_();
 		guistate.put("button:button_empty2", this.button_empty2);
 		this.m_142416_(this.button_empty2);
