@@ -55,6 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The mod loaded by the stand-in host as the game loads it, and played by its single player.
@@ -164,7 +165,7 @@ class BedrockWorldModTest {
 	void escapeClosesEveryScreen() {
 		for (RegistryObject<? extends MenuType<?>> page : PAGES) {
 			ScreenMenu.open(player, page, 0, 0, 0);
-			assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+			assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.f_91080_, page.getId().toString());
 			assertSame(player.f_36095_, player.f_36096_);
 			assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for KnigaMenu: a 172 by 166 panel with button_x and button_next, three stacked images,
  * and a row of tab buttons above the panel.
@@ -86,8 +88,8 @@ public class KnigaScreen extends AbstractContainerScreen<KnigaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here by returning true, so super never sees it.
-		if (key == 256) {
+		// Escape is consumed here by returning true, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

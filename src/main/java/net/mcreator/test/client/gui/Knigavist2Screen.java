@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Knigavist2Menu: a 172 by 166 panel with button_x at the top left, button_last at the
  * bottom, and three tab buttons with icons above the panel.
@@ -80,8 +82,8 @@ public class Knigavist2Screen extends AbstractContainerScreen<Knigavist2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 returns true here, so super does not handle it.
-		if (key == 256) {
+		// Escape returns true here, so super does not handle it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen whose buttons act on both sides. Each handler sends a KnigavsichButtonMessage
  * to the server and also runs the same action locally with the menu's x, y, z.
@@ -89,7 +91,7 @@ public class KnigavsichScreen extends AbstractContainerScreen<KnigavsichMenu> {
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops the key from reaching the base handler after closing.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
