@@ -8,9 +8,9 @@ import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public final Player f_91074_ = new Player(new Level(true));
+	public final Player f_91074_ = new Player(new Level());
 	/** Stand-in only: the single-player server's player, who sends what the client sends. */
-	public final ServerPlayer serverPlayer = new ServerPlayer(new Level(false));
+	public final ServerPlayer serverPlayer = new ServerPlayer(new Level());
 	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
